@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import java.util.function.BiPredicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
+    BlockPredicateType<?> m_183575_();
+}
